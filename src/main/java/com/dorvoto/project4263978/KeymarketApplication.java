@@ -29,8 +29,7 @@ public final class KeymarketApplication extends TiApplication
 	{
 		// A new verifier is built on every call, bound to the given root activity and this
 		// application.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 	
 }
